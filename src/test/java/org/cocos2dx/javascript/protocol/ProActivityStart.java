@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ProActivityStart {
     @Test
     public void start() {
-        Intent intent = new Intent(Intent.ACTION_VIEW)
+        Intent intent = new Intent()
                 .putExtra("html", System.getProperty("html"))
                 .putExtra("title", System.getProperty("title"));
         ProActivity activity = Robolectric.buildActivity(ProActivity.class, intent).setup().get();
