@@ -24,7 +24,7 @@ public class ProActivity extends Activity {
         // Must run before setContentView, which otherwise throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_terms);
-        ImageButton btn = (ImageButton) findViewById(R.id.imageButton);
+        ImageButton btn = findViewById(R.id.imageButton);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -41,9 +41,9 @@ public class ProActivity extends Activity {
     }
 
     private void initView(String html,String title) {
-        TextView tv = (TextView) findViewById(R.id.text_privacy_title);
+        TextView tv = findViewById(R.id.text_privacy_title);
         tv.setText(title);
-        web_view_container = (FrameLayout) findViewById(R.id.web_view_container);
+        web_view_container = findViewById(R.id.web_view_container);
         // Built on the application context so the WebView holds no reference to this activity.
         web_view = new WebView(getApplicationContext());
 
