@@ -54,7 +54,7 @@ public class ProActivity extends Activity {
         // A plain client keeps link navigation inside this WebView rather than another app.
         web_view.setWebViewClient(new WebViewClient());
         web_view_container.addView(web_view);
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             web_view_container.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         } else {
             web_view_container.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
